@@ -1,0 +1,22 @@
+// Stand-in of Minecraft's CommandSourceStack.
+package net.minecraft.commands;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.phys.Vec2;
+import net.minecraft.world.phys.Vec3;
+
+public class CommandSourceStack {
+	public final ServerLevel level;
+
+	public CommandSourceStack(CommandSource source, Vec3 position, Vec2 rotation, ServerLevel level, int permission, String name, Component displayName, MinecraftServer server, Entity entity) {
+		this.level = level;
+	}
+
+	// The stand-in's commands print nothing, so the silent source is this one.
+	public CommandSourceStack m_81324_() {
+		return this;
+	}
+}
