@@ -11,6 +11,8 @@ import net.mcreator.sizechanger.client.gui.SelfSizeChangeGUIScreen;
 import net.mcreator.sizechanger.client.gui.WidthChangeGUIScreen;
 import net.mcreator.sizechanger.init.SizeChangerModItems;
 import net.mcreator.sizechanger.init.SizeChangerModMenus;
+import net.mcreator.sizechanger.network.HeightChangeGUIButtonMessage;
+import net.mcreator.sizechanger.network.SelfSizeChangeGUIButtonMessage;
 import net.mcreator.sizechanger.network.SizeChangerModVariables;
 import net.mcreator.sizechanger.network.WidthChangeGUIButtonMessage;
 import net.mcreator.sizechanger.procedures.SelfSizeUpProcedure;
@@ -94,5 +96,12 @@ class SizeChangerModTest {
 		play.client.f_91074_.getCapability(SizeChangerModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(variables -> variables.sizetarget = play.mob.m_20149_());
 		WidthChangeGUIButtonMessage.handleButtonAction(play.client.f_91074_, 0, 0, 0, 0);
 		assertEquals("height 1.0 width 1.0", Play.scales(play.mob));
+		// A press whose sizetarget names no loaded entity changes nothing and does not throw.
+		for (int buttonID = 0; buttonID < 3; buttonID++) {
+			SelfSizeChangeGUIButtonMessage.handleButtonAction(play.player, buttonID, 0, 0, 0);
+			WidthChangeGUIButtonMessage.handleButtonAction(play.player, buttonID, 0, 0, 0);
+			HeightChangeGUIButtonMessage.handleButtonAction(play.player, buttonID, 0, 0, 0);
+		}
+		assertEquals("height 1.0 width 1.0", Play.scales(play.player));
 	}
 }

@@ -1,9 +1,13 @@
 package net.mcreator.sizechanger.network;
 
+import com.mojang.util.UUIDTypeAdapter;
+
 import net.minecraft.core.Direction;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.LevelAccessor;
 import net.minecraftforge.common.capabilities.Capability;
 import net.minecraftforge.common.capabilities.CapabilityManager;
 import net.minecraftforge.common.capabilities.CapabilityToken;
@@ -33,6 +37,15 @@ public class SizeChangerModVariables {
 		@Override
 		public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
 			return cap == PLAYER_VARIABLES_CAPABILITY ? instance.cast() : LazyOptional.empty();
+		}
+	}
+
+	// The loaded entity whose UUID sits in this entity's sizetarget, or null if it names none
+	public static Entity getSizeTarget(LevelAccessor world, Entity entity) {
+		try {
+			return world instanceof ServerLevel _serverLevel ? _serverLevel.m_8791_(UUIDTypeAdapter.fromString(entity.getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables()).sizetarget)) : null;
+		} catch (Exception e) {
+			return null;
 		}
 	}
 

@@ -19,8 +19,9 @@ public class SelfSizeUpProcedure {
 	 * separate commands, height first.
 	 */
 	public static void execute(LevelAccessor world, Entity entity) {
-		// The capability is read from this entity, so a null entity has to return here.
-		if (entity == null)
+		// The capability is read from this entity, so a null entity has to return here, as does a
+		// sizetarget that names no loaded entity, since the target's UUID is read below.
+		if (entity == null || SizeChangerModVariables.getSizeTarget(world, entity) == null)
 			return;
 		
 		// Commands can only run on the server, so a client-side world does nothing.
